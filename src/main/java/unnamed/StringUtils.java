@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StringUtils {
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+}
