@@ -1407,13 +1407,12 @@ public class LessonCatalog {
                     "unit10/word/image/", "voc_unit10_word_windy",
                     "unit10/word/voice/", new String[]{"name"}));
         }
-        // Unit 11 adds 17 entries, all tagged {"thing"}. The int after unitId is not the same for
-        // every entry in this block.
+        // Unit 11 adds 17 entries, all tagged {"thing"}.
         if (lessonId == 11
                 || ((lessonId == 99)&&UnlockFlags.unlocked[11])) {
             int unitId = 11;
             String unitTitle = "\u0644\u063a\u0627\u062a \u062f\u0631\u0633 \u06cc\u0627\u0632\u062f\u0647\u0645";
-            items.add(new Item(unitId, 11, lessonId, unitTitle,
+            items.add(new Item(unitId, 17, lessonId, unitTitle,
                     "img_unit11_word_bend", new String[]{"bend", "bɛnd", "She bent down to pick up a pen."},
                     "unit11/word/image/", "voc_unit11_word_bend",
                     "unit11/word/voice/", new String[]{"thing"}));
@@ -1966,9 +1965,9 @@ public class LessonCatalog {
             // Sort key: lower-case name padded to 20 characters followed by the zero-padded original index
             String name = item.getNames()[0].toLowerCase();
             final String zeros2 = "                    ";
-            // Only the first name is used, and names longer than 20 characters make substring
-            // throw.
-            String output2 = zeros2.substring(name.length());
+            // Only the first name is used. A name longer than 20 characters is followed by one
+            // space instead, so it still sorts before longer names that start with it.
+            String output2 = name.length() > 20 ? " " : zeros2.substring(name.length());
 
             String output = StringUtils.newBuilder(name).append(output2).toString();
 
@@ -1986,7 +1985,7 @@ public class LessonCatalog {
         Collections.sort(keys);
 
         for (String key : keys) {
-            int index = Integer.parseInt(key.substring(20));
+            int index = Integer.parseInt(key.substring(key.length() - 7));
             sorted.add(items.get(index));
         }
 

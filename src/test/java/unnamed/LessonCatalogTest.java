@@ -96,6 +96,15 @@ public class LessonCatalogTest {
 
         List<String> unit5 = words(new LessonCatalog(5).sortByName());
         assertEquals(unit5.indexOf("drum") + 1, unit5.indexOf("English"));
+
+        LessonCatalog unit0 = new LessonCatalog(0);
+        unit0.getItems().add(new Item(0, 12, 0, "", "", new String[]{"the longest word in this unit, too"},
+                "", "", "", new String[0]));
+        unit0.getItems().add(new Item(0, 12, 0, "", "", new String[]{"the longest word in this unit"},
+                "", "", "", new String[0]));
+        List<String> sorted0 = words(unit0.sortByName());
+        assertEquals(Arrays.asList("the longest word in this unit", "the longest word in this unit, too", "train"),
+                sorted0.subList(11, 14));
     }
 
     @Test
