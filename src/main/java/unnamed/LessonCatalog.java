@@ -1969,7 +1969,7 @@ public class LessonCatalog {
             // space instead, so it still sorts before longer names that start with it.
             String output2 = name.length() > 20 ? " " : zeros2.substring(name.length());
 
-            String output = StringUtils.newBuilder(name).append(output2).toString();
+            String output = new StringBuilder(name).append(output2).toString();
 
             String myString = (Integer.toString(counter));
             final String zeros = "0000000";
