@@ -1926,19 +1926,18 @@ public class LessonCatalog {
             }
 
             // Sort key: zero-padded rank followed by the zero-padded original index
-            String myString = (Integer.toString(rank));
+            String digits = Integer.toString(rank);
             final String zeros = "00000";
             // Rank and counter must be non-negative and at most five digits, or substring throws.
-            String output = zeros.substring(myString.length());
-            output += myString;
+            String paddedRank = zeros.substring(digits.length());
+            paddedRank += digits;
 
-            myString = (Integer.toString(counter));
-            final String zeros2 = "00000";
-            String output2 = zeros2.substring(myString.length());
-            output2 += myString;
+            digits = Integer.toString(counter);
+            String paddedIndex = zeros.substring(digits.length());
+            paddedIndex += digits;
 
             // Example: rank 3 at index 12 gives "0000300012".
-            keys.add(output + output2);
+            keys.add(paddedRank + paddedIndex);
             counter += 1;
         }
 
@@ -1964,21 +1963,21 @@ public class LessonCatalog {
         for (Item item : items) {
             // Sort key: lower-case name padded to 20 characters followed by the zero-padded original index
             String name = item.getNames()[0].toLowerCase();
-            final String zeros2 = "                    ";
+            final String spaces = "                    ";
             // Only the first name is used. A name longer than 20 characters is followed by one
             // space instead, so it still sorts before longer names that start with it.
-            String output2 = name.length() > 20 ? " " : zeros2.substring(name.length());
+            String padding = name.length() > 20 ? " " : spaces.substring(name.length());
 
-            String output = new StringBuilder(name).append(output2).toString();
+            String paddedName = new StringBuilder(name).append(padding).toString();
 
-            String myString = (Integer.toString(counter));
+            String digits = Integer.toString(counter);
             final String zeros = "0000000";
-            String output3 = zeros.substring(myString.length());
-            output3 += myString;
+            String paddedIndex = zeros.substring(digits.length());
+            paddedIndex += digits;
 
             // Example: "cat" at index 4 gives "cat", 17 spaces, then "0000004". Equal names keep
             // their original order.
-            keys.add(output + output3);
+            keys.add(paddedName + paddedIndex);
             counter += 1;
         }
 
@@ -2005,17 +2004,16 @@ public class LessonCatalog {
             }
 
             // Sort key: zero-padded level followed by the zero-padded original index
-            String myString = (Integer.toString(level));
+            String digits = Integer.toString(level);
             final String zeros = "00000";
-            String output = zeros.substring(myString.length());
-            output += myString;
+            String paddedLevel = zeros.substring(digits.length());
+            paddedLevel += digits;
 
-            myString = (Integer.toString(counter));
-            final String zeros2 = "00000";
-            String output2 = zeros2.substring(myString.length());
-            output2 += myString;
+            digits = Integer.toString(counter);
+            String paddedIndex = zeros.substring(digits.length());
+            paddedIndex += digits;
 
-            keys.add(output + output2);
+            keys.add(paddedLevel + paddedIndex);
             counter += 1;
         }
 
