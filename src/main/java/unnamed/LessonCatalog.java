@@ -1955,8 +1955,8 @@ public class LessonCatalog {
         return sorted;
     }
 
-    public List sortByName() {
-        List sorted = new ArrayList<Item>();
+    public List<Item> sortByName() {
+        List<Item> sorted = new ArrayList<Item>();
         List<String> keys = new ArrayList<String>();
         int counter = 0;
 
@@ -2029,26 +2029,26 @@ public class LessonCatalog {
     }
 
     public List<Item> pickRelated(Item item, boolean existing) {
-        Random rn = new Random();
+        Random random = new Random();
         List<Item> selected = new ArrayList<Item>();
 
-        List ItemCategories = Arrays.asList(item.getCategories());
+        List<String> itemCategories = Arrays.asList(item.getCategories());
 
-        for (Item checklesson : items) {
+        for (Item candidate : items) {
             // Compared by identity, and only when existing is set. Otherwise the item itself is
             // also picked if it has a category.
-            if (existing && item == checklesson) { continue; }
-            List LessonCategories = Arrays.asList(checklesson.getCategories());
+            if (existing && item == candidate) { continue; }
+            List<String> candidateCategories = Arrays.asList(candidate.getCategories());
 
-            if (!Collections.disjoint(ItemCategories, LessonCategories)) {
-                selected.add(checklesson);
+            if (!Collections.disjoint(itemCategories, candidateCategories)) {
+                selected.add(candidate);
             }
         }
 
         // Keep at most two randomly chosen related items
         while (selected.size() > 2) {
             // Random removal keeps the survivors in their catalog order.
-            selected.remove(rn.nextInt(selected.size()));
+            selected.remove(random.nextInt(selected.size()));
         }
 
         return selected;

@@ -31,10 +31,10 @@ public class LessonCatalogTest {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(key, value).commit();
     }
 
-    private static List<String> words(List<?> items) {
+    private static List<String> words(List<Item> items) {
         List<String> words = new ArrayList<String>();
-        for (Object item : items) {
-            words.add(((Item) item).getNames()[0]);
+        for (Item item : items) {
+            words.add(item.getNames()[0]);
         }
         return words;
     }
@@ -89,10 +89,10 @@ public class LessonCatalogTest {
 
     @Test
     public void sortByNameIgnoresCaseAndKeepsEqualNamesInOrder() {
-        List<?> sorted = new LessonCatalog(9).sortByName();
+        List<Item> sorted = new LessonCatalog(9).sortByName();
         assertEquals(Arrays.asList("airport", "fire station", "garage", "gate", "hospital", "lake", "plane",
                 "school", "station", "station", "store", "supermarket", "zoo"), words(sorted));
-        assertEquals("pəˈliːsˈsteɪʃən", ((Item) sorted.get(8)).getNames()[1]);
+        assertEquals("pəˈliːsˈsteɪʃən", sorted.get(8).getNames()[1]);
 
         List<String> unit5 = words(new LessonCatalog(5).sortByName());
         assertEquals(unit5.indexOf("drum") + 1, unit5.indexOf("English"));
